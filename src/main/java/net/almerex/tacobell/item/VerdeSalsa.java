@@ -1,0 +1,27 @@
+package net.almerex.tacobell.item;
+
+import net.almerex.tacobell.TacoBell;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class VerdeSalsa extends class_1792 {
+    public VerdeSalsa() {
+        // Gives no food value, so it can only be eaten because it is marked always edible. Each of
+        // the four effects rolls its 25% chance separately: 600 ticks is 30 seconds.
+        super(new class_1792.class_1793()
+                .method_7892(TacoBell.TAB)
+                .method_19265(new class_4174.class_4175()
+                        .method_19238(0)
+                        .method_19237(0.0f)
+                        .method_19240()
+                        .method_19239(new class_1293(class_1294.field_5904, 600, 0), 0.25f)
+                        .method_19239(new class_1293(class_1294.field_5925, 600, 0), 0.25f)
+                        .method_19239(new class_1293(class_1294.field_5910, 600, 0), 0.25f)
+                        .method_19239(new class_1293(class_1294.field_5924, 600, 0), 0.25f)
+                        .method_19242())
+                );
+
+    }
+}
