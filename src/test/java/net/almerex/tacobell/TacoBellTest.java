@@ -59,8 +59,8 @@ class TacoBellTest {
                 items.add(item);
             }
         }
-        assertEquals(26, fields.length);
-        assertEquals(26, items.size());
+        assertEquals(27, fields.length);
+        assertEquals(27, items.size());
     }
 
     @Test
@@ -126,6 +126,16 @@ class TacoBellTest {
             assertEquals(0, food.method_19230());
             assertEffects(food, 600, 0, 1.0F, Arrays.copyOf(SAUCE_EFFECTS, tier + 1));
         }
+    }
+
+    @Test
+    void verdeSalsaRollsEachSauceEffectAtAQuarter() {
+        assertSame(ItemInit.VERDE_SALSA, item("verde_salsa"));
+        assertSame(TacoBell.TAB, ItemInit.VERDE_SALSA.method_7859());
+        class_4174 food = ItemInit.VERDE_SALSA.method_19264();
+        assertTrue(food.method_19233());
+        assertEquals(0, food.method_19230());
+        assertEffects(food, 600, 0, 0.25F, SAUCE_EFFECTS);
     }
 
     @Test

@@ -9,6 +9,7 @@ import net.almerex.tacobell.item.HotSauce;
 import net.almerex.tacobell.item.MildSauce;
 import net.almerex.tacobell.item.SodaBase;
 import net.almerex.tacobell.item.Taco;
+import net.almerex.tacobell.item.VerdeSalsa;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -78,6 +79,8 @@ public class ItemInit {
 
     public static final class_1792 DIABLO_SAUCE = new DiabloSauce();
 
+    public static final class_1792 VERDE_SALSA = new VerdeSalsa();
+
     // Ingredients
 
     public static final class_1792 TORTILLA = new class_1792(new class_1792.class_1793().method_7892(TacoBell.TAB));
@@ -137,6 +140,7 @@ public class ItemInit {
         class_2378.method_10230(class_2378.field_11142, new class_2960(TacoBell.MOD_ID, "hot_sauce"), HOT_SAUCE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(TacoBell.MOD_ID, "fire_sauce"), FIRE_SAUCE);
         class_2378.method_10230(class_2378.field_11142, new class_2960(TacoBell.MOD_ID, "diablo_sauce"), DIABLO_SAUCE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(TacoBell.MOD_ID, "verde_salsa"), VERDE_SALSA);
 
         // Ingredients
 
