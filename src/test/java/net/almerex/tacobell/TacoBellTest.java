@@ -2,11 +2,15 @@ package net.almerex.tacobell;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import host.Game;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -145,6 +149,23 @@ class TacoBellTest {
             assertSame(TacoBell.TAB, item(path).method_7859());
             assertNull(item(path).method_19264(), path);
             assertEquals(class_1839.field_8952, use(item(path)));
+        }
+    }
+
+    static JsonObject json(String resource) {
+        return JsonParser.parseReader(new InputStreamReader(TacoBellTest.class.getResourceAsStream(resource))).getAsJsonObject();
+    }
+
+    @Test
+    void everyItemHasItsNameModelAndTexture() {
+        JsonObject names = json("/assets/tacobell/lang/en_us.json");
+        assertTrue(names.has(TacoBell.TAB.method_7737()));
+        for (class_1792 item : class_2378.field_11142) {
+            String path = class_2378.field_11142.method_10221(item).method_12832();
+            assertTrue(names.has("item.tacobell." + path), path);
+            String texture = json("/assets/tacobell/models/item/" + path + ".json").getAsJsonObject("textures")
+                    .get("layer0").getAsString().replace("tacobell:", "/assets/tacobell/textures/");
+            assertNotNull(TacoBellTest.class.getResource(texture + ".png"), texture);
         }
     }
 
