@@ -83,12 +83,13 @@ class TacoBellTest {
         String[] meals = {"taco 4 5.0", "doritos_locos_tacos 4 5.0", "burrito 6 8.0", "crunchwrap_supreme 6 8.0",
                 "mexican_pizza 6 8.0", "nachos_bellgrande 8 9.0", "cheese_quesadilla 5 8.0"};
         for (String meal : meals) {
-            String[] values = meal.split(" ");
-            class_4174 food = item(values[0]).method_19264();
-            assertEquals(class_1839.field_8950, use(item(values[0])));
-            assertEquals(meal, values[0] + " " + food.method_19230() + " " + food.method_19231());
+            String path = meal.split(" ")[0];
+            class_1792 item = item(path);
+            class_4174 food = item.method_19264();
+            assertEquals(class_1839.field_8950, use(item));
+            assertEquals(meal, path + " " + food.method_19230() + " " + food.method_19231());
             assertFalse(food.method_19233());
-            assertTrue(finish(item(values[0])).method_7960());
+            assertTrue(finish(item).method_7960());
         }
     }
 
@@ -146,9 +147,10 @@ class TacoBellTest {
     void ingredientsSitInTheTabButAreNotFood() {
         for (String path : new String[] {"tortilla", "fried_tortilla", "tortilla_chip", "ground_beef", "taco_seasoning",
                 "shredded_cheese", "beans", "sour_cream", "empty_packet", "empty_can"}) {
-            assertSame(TacoBell.TAB, item(path).method_7859());
-            assertNull(item(path).method_19264(), path);
-            assertEquals(class_1839.field_8952, use(item(path)));
+            class_1792 item = item(path);
+            assertSame(TacoBell.TAB, item.method_7859());
+            assertNull(item.method_19264(), path);
+            assertEquals(class_1839.field_8952, use(item));
         }
     }
 
