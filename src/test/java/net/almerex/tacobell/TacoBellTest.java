@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import host.Game;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -154,12 +156,14 @@ class TacoBellTest {
         }
     }
 
-    static JsonObject json(String resource) {
-        return JsonParser.parseReader(new InputStreamReader(TacoBellTest.class.getResourceAsStream(resource))).getAsJsonObject();
+    static JsonObject json(String resource) throws Exception {
+        try (Reader in = new InputStreamReader(TacoBellTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     @Test
-    void everyItemHasItsNameModelAndTexture() {
+    void everyItemHasItsNameModelAndTexture() throws Exception {
         JsonObject names = json("/assets/tacobell/lang/en_us.json");
         assertTrue(names.has(TacoBell.TAB.method_7737()));
         for (class_1792 item : class_2378.field_11142) {
