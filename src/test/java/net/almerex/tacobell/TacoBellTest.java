@@ -115,7 +115,9 @@ class TacoBellTest {
             assertEquals(1, item.method_7882());
             assertTrue(item.method_19264().method_19233());
             assertEquals(0, item.method_19264().method_19230());
-            class_1799 left = finish(item);
+            class_1799 stack = item.method_7854();
+            class_1799 left = item.method_7861(stack, null, null);
+            assertTrue(stack.method_7960(), soda);
             assertSame(item("empty_can"), left.method_7909(), soda);
             assertEquals(1, left.method_7947());
         }
