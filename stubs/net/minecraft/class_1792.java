@@ -25,10 +25,6 @@ public class class_1792 {
         return stack;
     }
 
-    public class_1792 method_8389() {
-        return this;
-    }
-
     public class_1799 method_7854() {
         return new class_1799(this);
     }

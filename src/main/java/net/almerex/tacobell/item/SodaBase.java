@@ -30,6 +30,6 @@ public class SodaBase extends class_1792{
     // Finishing a drink leaves an empty can in its place
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        return super.method_7861(stack, world, user).method_7960() ? ItemInit.EMPTY_CAN.method_8389().method_7854() : stack;
+        return super.method_7861(stack, world, user).method_7960() ? ItemInit.EMPTY_CAN.method_7854() : stack;
     }
 }
